@@ -10,6 +10,7 @@ import com.android.volley.toolbox.Volley
 import com.caltarel.guidekotin.utils.Config
 import com.caltarel.guidekotin.utils.InternetChecker
 import com.github.torsavia.databinding.ActivitySplashBinding
+import com.github.torsavia.helpers.PreferenceHelper
 import com.google.gson.Gson
 
 class SplashActivity : AppCompatActivity() {
@@ -49,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
 
     private fun loadData() {
         val stringRequest = StringRequest(Request.Method.GET,
-            "https://files.example/app-config.json",
+            PreferenceHelper.getString("config_url", "https://files.example/app-config.json"),
             { s: String ->
                 try {
                     val data = Gson().fromJson(

@@ -120,14 +120,14 @@ class VideosAdapter(
     }
 
     /**
-     * Ad rows map to one of two holder types depending on Config.data.ads. onCreateViewHolder and
+     * Ad rows map to one of two holder types depending on Config.data.Ads. onCreateViewHolder and
      * onBindViewHolder depend on this mapping.
      */
     private fun getItemViewType(stream: StreamItem): Int {
         return when (stream.type) {
             "caught" -> CAUGHT_UP_TYPE
             "native" ->{
-                if (Config.data.ads=="facebook"){
+                if (Config.data.Ads=="facebook"){
                     NATIVE_TYPE_META
                 } else{
                     NATIVE_TYPE
@@ -143,9 +143,9 @@ class VideosAdapter(
         val stream = streamItems[position]
 
         // Must branch the same way as getItemViewType so the casts below match the created holder.
-        // Config.data.ads has to stay the same between creation and binding.
+        // Config.data.Ads has to stay the same between creation and binding.
         if (stream.type == "native"){
-            if (Config.data.ads=="facebook"){
+            if (Config.data.Ads=="facebook"){
                 val myAdViewHolder = holder as NativeAdMetaViewHolder
                 myAdViewHolder.bind(myAdViewHolder)
             } else{
@@ -453,11 +453,11 @@ class VideosAdapter(
 		val adCallToAction: Button = itemView.findViewById(R.id.ad_call_to_action)
 
 		/**
-		 * Any other Config.data.ads value loads nothing, and the placeholder remains.
+		 * Any other Config.data.Ads value loads nothing, and the placeholder remains.
 		 */
 		fun bind(holder: NativeAdViewHolder) {
 
-			when (Config.data.ads) {
+			when (Config.data.Ads) {
 				"huawei" -> {
 					loadHuaweiNative(holder)
 				}

@@ -1,0 +1,5 @@
+package com.github.torsavia.ui.base
+
+import androidx.appcompat.app.AppCompatActivity
+
+open class BaseActivity : AppCompatActivity()

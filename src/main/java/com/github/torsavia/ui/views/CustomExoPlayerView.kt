@@ -1,0 +1,7 @@
+package com.github.torsavia.ui.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class CustomExoPlayerView(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)

@@ -1,0 +1,11 @@
+// Stand-in for the AdMob SDK (no ad server is reachable here).
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

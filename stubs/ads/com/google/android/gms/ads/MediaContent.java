@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK (no ad server is reachable here).
+package com.google.android.gms.ads;
+
+public interface MediaContent {
+}

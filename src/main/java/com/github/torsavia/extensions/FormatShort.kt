@@ -1,5 +1,6 @@
 package com.github.torsavia.extensions
 
+import java.math.RoundingMode
 import java.text.DecimalFormat
 
 /**
@@ -7,7 +8,7 @@ import java.text.DecimalFormat
  */
 fun formatShort(num: Long?): String {
     val value = num ?: 0
-    val format = DecimalFormat("0.#")
+    val format = DecimalFormat("0.#").apply { roundingMode = RoundingMode.DOWN }
     return when {
         value >= 1_000_000_000 -> format.format(value / 1e9) + "B"
         value >= 1_000_000 -> format.format(value / 1e6) + "M"

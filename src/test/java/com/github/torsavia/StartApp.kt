@@ -32,6 +32,7 @@ class StartApp {
             server.stop()
             return
         }
+        println("${splash.javaClass.simpleName} finished: ${splash.isFinishing}")
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         idleFor(1000)
         val data = Config.data

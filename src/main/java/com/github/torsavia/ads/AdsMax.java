@@ -41,10 +41,10 @@ public class AdsMax {
     private MaxInterstitialAd maxInterstitialAd;
     private OnAdListener mOnAdListener;
     /**
-     * Static, so the renderer and the ad are shared by every AdsMax instance. A load on one
-     * instance can be shown by another.
+     * Held per instance, so the activity it was created with is released with this AdsMax. The ad
+     * is static and shared by every AdsMax instance.
      */
-    private static AppLovinInterstitialAdDialog discoveryInterstitialAdRenderer;
+    private AppLovinInterstitialAdDialog discoveryInterstitialAdRenderer;
     public static AppLovinAd discoveryInterstitialAd;
     private MaxAd nativeAdApplovin;
     public interface OnAdListener {
@@ -52,11 +52,11 @@ public class AdsMax {
     }
 
     /**
-     * Returns false only when no renderer has been created yet, so the caller can carry on as if
-     * dismissed. The ad passed in is the last one received, or null if none has arrived.
+     * Returns false when no renderer has been created yet or no ad has arrived, so the caller can
+     * carry on as if dismissed. The ad shown is the last one received.
      */
     public boolean showDiscoverInter() {
-        if (discoveryInterstitialAdRenderer != null) {
+        if (discoveryInterstitialAdRenderer != null && discoveryInterstitialAd != null) {
             discoveryInterstitialAdRenderer.showAndRender(discoveryInterstitialAd);
             return true;
         } else return false;

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.Request
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.StringRequest
 import com.android.volley.toolbox.Volley
 import com.caltarel.guidekotin.utils.Config
@@ -15,6 +16,7 @@ import com.google.gson.Gson
 
 class SplashActivity : AppCompatActivity() {
     private lateinit var splashBinding: ActivitySplashBinding
+    private var requestQueue: RequestQueue? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         splashBinding = ActivitySplashBinding.inflate(layoutInflater)
@@ -70,7 +72,8 @@ class SplashActivity : AppCompatActivity() {
             showButton(true)
             InternetChecker.showErrorDialog(this)
         }
-        val request = Volley.newRequestQueue(this)
+        // One queue serves every retry; it is stopped when the screen is destroyed.
+        val request = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
         request.apply {
             add(stringRequest)
             cache.clear()
@@ -80,5 +83,11 @@ class SplashActivity : AppCompatActivity() {
 
     private fun done() {
         startActivity(Intent(this@SplashActivity, MainActivity::class.java))
+        finish()
+    }
+
+    override fun onDestroy() {
+        requestQueue?.stop()
+        super.onDestroy()
     }
 }

@@ -279,7 +279,10 @@ class VideosAdapter(
 
     fun removeItemById(videoId: String) {
         streamItems.indexOfFirst { it.url?.toID() == videoId }.takeIf { it >= 0 }?.let { index ->
+            // A row beyond the paging window was never shown, so no row changes.
+            val shown = index < itemCount
             streamItems.removeAt(index)
+            if (!shown) return
             // Keeps the paging window aligned with the shorter list, so the same number of rows
             // stays hidden.
             visibleCount--

@@ -3,6 +3,7 @@ package com.github.torsavia.ui.activities
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import com.android.volley.NetworkDispatcher
 import com.caltarel.guidekotin.utils.Config
 import com.github.torsavia.R
 import com.github.torsavia.idleUntil
@@ -47,10 +48,13 @@ class SplashActivityTest {
         assertTrue(!startedMain())
     }
 
+    private fun volleyThreads() = Thread.getAllStackTraces().keys.count { it is NetworkDispatcher && it.isAlive }
+
     @Test
     fun goodConfigFillsConfigDataAndOpensMain() {
         val splash = launch(server.url("app-config.json"))
         assertTrue(idleUntil { splash.startedMain() })
+        assertTrue(splash.isFinishing)
         assertEquals("applovin", Config.data.Ads)
         assertEquals("9a8b7c6d5e4f3a21", Config.data.applovin_banner_id)
         assertEquals("huawei-native-slot", Config.data.huawei_native)
@@ -84,10 +88,12 @@ class SplashActivityTest {
     fun retryHidesButtonShowsProgressAndLoadsAgain() {
         val splash = launch(server.url("missing.json"))
         assertTrue(idleUntil { latestDialog()?.isShowing == true })
+        val dispatchers = volleyThreads()
         setUpHost(server.url("app-config.json"))
         splash.findViewById<View>(R.id.tryAgainButton).performClick()
         assertEquals(View.GONE, splash.button())
         assertEquals(View.VISIBLE, splash.progress())
         assertTrue(idleUntil { splash.startedMain() })
+        assertEquals(dispatchers, volleyThreads())
     }
 }

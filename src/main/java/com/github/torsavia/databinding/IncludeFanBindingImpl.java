@@ -73,8 +73,8 @@ public class IncludeFanBindingImpl extends IncludeFanBinding {
   }
 
   @Override
-  public void setNativeAd(@Nullable NativeAd NativeAd) {
-    this.mNativeAd = NativeAd;
+  public void setNativeAd(@Nullable NativeAd nativeAd) {
+    this.mNativeAd = nativeAd;
   }
 
   @Override

@@ -13,8 +13,8 @@ class BottomSheetAdapter(private val items: List<BottomSheetItem>, private val l
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BottomSheetViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
-        val chainedFeaturesBinding = BottomSheetItemBinding.inflate(layoutInflater, parent, false)
-        return BottomSheetViewHolder(chainedFeaturesBinding)
+        val binding = BottomSheetItemBinding.inflate(layoutInflater, parent, false)
+        return BottomSheetViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: BottomSheetViewHolder, position: Int) {

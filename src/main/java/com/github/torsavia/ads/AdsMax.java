@@ -177,19 +177,19 @@ public class AdsMax {
      * Same choice as the Activity overload, but the views come from the player binding. The
      * Context supplies the SDK and the resources.
      */
-    public void loadApplovinBanner(@NonNull FragmentPlayerBinding binding, Context fragment) {
+    public void loadApplovinBanner(@NonNull FragmentPlayerBinding binding, Context context) {
 
         RelativeLayout bannerAd = binding.bannerAd;
         if (Config.data.getMax()) {
-            MaxAdView adView = new MaxAdView(Config.data.applovin_banner_id, fragment);
-            int height = fragment.getResources().getDimensionPixelSize(R.dimen.banner_height);
+            MaxAdView adView = new MaxAdView(Config.data.applovin_banner_id, context);
+            int height = context.getResources().getDimensionPixelSize(R.dimen.banner_height);
             adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
             binding.bannerContainer.setVisibility(VISIBLE);
             bannerAd.addView(adView);
             adView.loadAd();
         } else {
-            AppLovinAdSize adSize = AppLovinSdkUtils.isTablet(fragment) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;
-            AppLovinAdView adView = new AppLovinAdView(adSize, fragment);
+            AppLovinAdSize adSize = AppLovinSdkUtils.isTablet(context) ? AppLovinAdSize.LEADER : AppLovinAdSize.BANNER;
+            AppLovinAdView adView = new AppLovinAdView(adSize, context);
             binding.bannerContainer.setVisibility(VISIBLE);
             bannerAd.addView(adView);
             adView.loadNextAd();
@@ -231,8 +231,8 @@ public class AdsMax {
                 // placeholder is hidden once a real ad is in place.
                 nativeAdLayout.removeAllViews();
                 nativeAdLayout.addView(nativeAdView);
-                nativeAdLayout.setVisibility(VISIBLE);;
-                binding.nativeAdTemp.setVisibility(GONE);;
+                nativeAdLayout.setVisibility(VISIBLE);
+                binding.nativeAdTemp.setVisibility(GONE);
             }
 
             // On failure the placeholder stays visible and the native layout is left unchanged.

@@ -56,7 +56,7 @@ class SplashActivity : AppCompatActivity() {
             { s: String ->
                 try {
                     val data = Gson().fromJson(
-                        s.toString(), Config.Data::class.java
+                        s, Config.Data::class.java
                     )
                     // Config.data is set only after parsing succeeds; a body Gson cannot parse
                     // falls back to the retry path.
@@ -73,8 +73,8 @@ class SplashActivity : AppCompatActivity() {
             InternetChecker.showErrorDialog(this)
         }
         // One queue serves every retry; it is stopped when the screen is destroyed.
-        val request = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
-        request.apply {
+        val queue = requestQueue ?: Volley.newRequestQueue(this).also { requestQueue = it }
+        queue.apply {
             add(stringRequest)
             cache.clear()
         }

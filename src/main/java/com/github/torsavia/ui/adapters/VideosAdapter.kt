@@ -87,10 +87,10 @@ class VideosAdapter(
 
         return when {
             viewType == NATIVE_TYPE_META ->{
-                NativeAdMetaViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.row_native_meta, parent, false) as NativeAdLayout)
+                NativeAdMetaViewHolder(inflater.inflate(R.layout.row_native_meta, parent, false) as NativeAdLayout)
             }
             viewType == NATIVE_TYPE ->{
-                NativeAdViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.row_native, parent, false))
+                NativeAdViewHolder(inflater.inflate(R.layout.row_native, parent, false))
             }
 
             viewType == CAUGHT_UP_TYPE -> {
